@@ -1,0 +1,6 @@
+package com.renleza.recharge;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
