@@ -24,6 +24,7 @@ public class NavigateUrl extends BaseActivity {
 	ProgressBar progress;
 	ImageView back;
 	ImageView forward;
+	boolean clearHistoryOnHome=false;
 	@SuppressLint("SetJavaScriptEnabled")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -80,6 +81,10 @@ public class NavigateUrl extends BaseActivity {
 				}
 				public void onPageFinished(WebView view, String url) {
 					progress.setVisibility(View.GONE);
+					if(clearHistoryOnHome){
+						clearHistoryOnHome=false;
+						view.clearHistory();
+					}
 					// History changes only once a page has loaded, so both arrow icons are
 					// refreshed here.
 					setForWard();
@@ -92,9 +97,9 @@ public class NavigateUrl extends BaseActivity {
 		}
 	}
 	public void doBackHome(View view){//返回主页
-		// History is cleared before the home page loads, so going back cannot return to pages seen
+		// History is cleared once the home page has loaded, so going back cannot return to pages seen
 		// earlier.
-		wv.clearHistory();
+		clearHistoryOnHome=true;
 		wv.clearCache(false);
 		wv.loadUrl(home_url);
 	}

@@ -121,13 +121,23 @@ public class NavigateUrlTest {
 	}
 
 	@Test
-	public void homeClearsHistoryAndLoadsTheHomePage() {
+	public void homeLoadsTheHomePageThenClearsHistory() {
 		NavigateUrl activity = launchWithHistory();
 		WebView wv = activity.wv;
-		shadowOf(wv).getWebViewClient().shouldOverrideUrlLoading(wv, PAGE);
+		WebViewClient client = shadowOf(wv).getWebViewClient();
+		client.shouldOverrideUrlLoading(wv, PAGE);
 		toolbarControl(activity, 2).performClick();
-		assertFalse(wv.canGoBack());
 		assertEquals(HOME, shadowOf(wv).getLastLoadedUrl());
+		assertFalse(shadowOf(wv).wasClearHistoryCalled());
+		shadowOf(wv).pushEntryToHistory(HOME);
+		client.onPageFinished(wv, HOME);
+		assertFalse(wv.canGoBack());
+		assertEquals(R.drawable.toolbar_backward_disable, image(activity.back));
+
+		shadowOf(wv).pushEntryToHistory(HOME);
+		shadowOf(wv).pushEntryToHistory(PAGE);
+		client.onPageFinished(wv, PAGE);
+		assertTrue(wv.canGoBack());
 	}
 
 	@Test
