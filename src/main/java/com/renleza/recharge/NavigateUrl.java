@@ -36,9 +36,9 @@ public class NavigateUrl extends BaseActivity {
 			UmengUpdateAgent.setUpdateOnlyWifi(false); // 目前我们默认在Wi-Fi接入情况下才进行自动提醒。如需要在其他网络环境下进行更新自动提醒，则请添加该行代码
 
 			setContentView(R.layout.home_nav);
-			forward=(ImageView) findViewById(R.id.forward);
-			back=(ImageView) findViewById(R.id.back);
-			progress = (ProgressBar) findViewById(R.id.progress);
+			forward=findViewById(R.id.forward);
+			back=findViewById(R.id.back);
+			progress = findViewById(R.id.progress);
 			Intent intent=getIntent();
 			home_url=intent.getStringExtra("url");
 			title=intent.getStringExtra("title");
@@ -49,7 +49,7 @@ public class NavigateUrl extends BaseActivity {
 			if(title==null){
 				title="39健康网";
 			}
-			wv = (WebView) findViewById(R.id.wv);
+			wv = findViewById(R.id.wv);
 			WebSettings webSettings=wv.getSettings();
 			webSettings.setSupportZoom(true);
 			webSettings.setBuiltInZoomControls(true);
