@@ -3,6 +3,7 @@ package com.renleza.recharge;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -54,8 +55,7 @@ public class NavigateUrl extends BaseActivity {
 			webSettings.setSupportZoom(true);
 			webSettings.setBuiltInZoomControls(true);
 			webSettings.setJavaScriptEnabled(true);
-			// Color 0 makes the WebView background fully transparent.
-			wv.setBackgroundColor(0);
+			wv.setBackgroundColor(Color.TRANSPARENT);
 			wv.loadUrl(home_url);
 			wv.setWebChromeClient(new WebChromeClient() {
 				
