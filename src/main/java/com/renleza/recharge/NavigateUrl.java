@@ -87,7 +87,7 @@ public class NavigateUrl extends BaseActivity {
 					}
 					// History changes only once a page has loaded, so both arrow icons are
 					// refreshed here.
-					setForWard();
+					setForward();
 					setBack();
 					super.onPageFinished(view, url);
 				}
@@ -112,7 +112,7 @@ public class NavigateUrl extends BaseActivity {
 		// the default handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK && wv.canGoBack()) {
 			wv.goBack();
-			setForWard();
+			setForward();
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);
@@ -121,7 +121,7 @@ public class NavigateUrl extends BaseActivity {
 		if(wv.canGoBack()){
 			wv.goBack();
 		}
-		setForWard();
+		setForward();
 	}
 	public void setBack(){
 		if(wv.canGoBack()){
@@ -130,7 +130,7 @@ public class NavigateUrl extends BaseActivity {
 			back.setImageResource(R.drawable.toolbar_backward_disable);
 		}
 	}
-	public void setForWard(){
+	public void setForward(){
 		if(wv.canGoForward()){
 			forward.setImageResource(R.drawable.toolbar_forward);
 		}else{
